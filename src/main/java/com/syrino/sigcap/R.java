@@ -9,16 +9,16 @@ public class R {
         public static int sig__action_undo = BA.applicationContext.getResources().getIdentifier("sig__action_undo", "id", BA.packageName);
     }
     public static final class styleable {
-        public static int SignatureInputView_signatureColor = BA.applicationContext.getResources().getIdentifier("SignatureInputView_signatureColor", "styleable", BA.packageName);
-        public static int SignatureInputView_baselineColor = BA.applicationContext.getResources().getIdentifier("SignatureInputView_baselineColor", "styleable", BA.packageName);
-        public static int SignatureInputView_baseline_paddingHorizontal = BA.applicationContext.getResources().getIdentifier("SignatureInputView_baseline_paddingHorizontal", "styleable", BA.packageName);
-        public static int SignatureInputView_baseline_paddingBottom = BA.applicationContext.getResources().getIdentifier("SignatureInputView_baseline_paddingBottom", "styleable", BA.packageName);
-        public static int SignatureInputView_baseline_x_mark = BA.applicationContext.getResources().getIdentifier("SignatureInputView_baseline_x_mark", "styleable", BA.packageName);
-        public static int SignatureInputView_baseline_x_mark_offsetVertical = BA.applicationContext.getResources().getIdentifier("SignatureInputView_baseline_x_mark_offsetVertical", "styleable", BA.packageName);
+        public static int SignatureInputView_signatureColor = 0;
+        public static int SignatureInputView_baselineColor = 1;
+        public static int SignatureInputView_baseline_paddingHorizontal = 2;
+        public static int SignatureInputView_baseline_paddingBottom = 3;
+        public static int SignatureInputView_baseline_x_mark = 4;
+        public static int SignatureInputView_baseline_x_mark_offsetVertical = 5;
         public static int[] SignatureInputView = {
-            SignatureInputView_signatureColor, SignatureInputView_baselineColor,
-            SignatureInputView_baseline_paddingHorizontal, SignatureInputView_baseline_paddingBottom,
-            SignatureInputView_baseline_x_mark, SignatureInputView_baseline_x_mark_offsetVertical
+            BA.applicationContext.getResources().getIdentifier("signatureColor", "attr", BA.packageName), BA.applicationContext.getResources().getIdentifier("baselineColor", "attr", BA.packageName),
+            BA.applicationContext.getResources().getIdentifier("baseline_paddingHorizontal", "attr", BA.packageName), BA.applicationContext.getResources().getIdentifier("baseline_paddingBottom", "attr", BA.packageName),
+            BA.applicationContext.getResources().getIdentifier("baseline_x_mark", "attr", BA.packageName), BA.applicationContext.getResources().getIdentifier("baseline_x_mark_offsetVertical", "attr", BA.packageName)
         };
     }
     public static final class color {

@@ -11,6 +11,8 @@ import anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor;
 import anywheresoftware.b4a.keywords.LayoutValues;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
+import com.syrino.sigcap.R;
+
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * An example, not a test: it plays the B4A runtime's layout loader for one layout on one screen, prints
- * where each view stands before and after the layout's designer script.
+ * where each view stands before and after the layout's designer script, then what R resolves.
  * mvn test -Dtest=LayoutExample -Dlayout=main1024 -Dqualifiers=w1024dp-h600dp
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,11 @@ public class LayoutExample {
 		print("before", props);
 		load(System.getProperty("layout", "main1024"), parent, props);
 		print("after", props);
+		System.out.println("R.id.sig__input_view " + R.id.sig__input_view + ", R.id.sig__action_undo " + R.id.sig__action_undo);
+		for (int id : new int[] {R.string.sig__default_dialog_title, R.string.sig__default_dialog_action_confirm,
+				R.string.sig__default_dialog_action_cancel}) {
+			System.out.println("R.string: " + BA.applicationContext.getString(id));
+		}
 	}
 
 	private static void print(String when, Map<String, ViewWrapperAndAnchor> props) {
