@@ -17,12 +17,10 @@ public class LS_main640 {
 	Map<String, LayoutBuilder.ViewWrapperAndAnchor> props, int width, int height, float scale) throws Exception {
 
 	anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+	anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
 	// bild auf volle höhe
 	props.get("bg_bild").vw.setHeight((int)(height * 1.0));
 	props.get("bg_bild").vw.setWidth((int)(width * 1.0));
-	// Runs after the resize, so scaling starts from bg_bild's full-screen size, not its designer
-	// size.
-	anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
 }
 
 }

@@ -49,12 +49,12 @@ public class DesignerScriptsTest {
 	}
 
 	@Test
-	public void smallMainFillsThePageThenScalesEveryView() throws Exception {
+	public void smallMainScalesEveryViewThenFillsThePage() throws Exception {
 		for (String layout : List.of("main640", "main800")) {
 			AbsoluteLayout parent = page();
 			Map<String, ViewWrapperAndAnchor> props = views(parent);
 			load(layout, parent, props);
-			assertEquals(layout, scaled(40, 20, 1024, 600), place(props.get("bg_bild")));
+			assertEquals(layout, List.of((int) (40 * SCALE), (int) (20 * SCALE), 1024, 600), place(props.get("bg_bild")));
 			assertEquals(layout, scaled(10, 50, 100, 30), place(props.get("label")));
 		}
 	}
