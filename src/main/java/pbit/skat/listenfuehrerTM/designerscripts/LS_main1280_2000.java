@@ -18,8 +18,8 @@ public class LS_main1280_2000 {
 
 	anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 	// bild auf volle höhe
-	props.get("bg_bild").vw.setHeight((int)(height * 1.0));
-	props.get("bg_bild").vw.setWidth((int)(width * 1.0));
+	props.get("bg_bild").vw.setHeight(height);
+	props.get("bg_bild").vw.setWidth(width);
 	// Must follow setWidth because it reads the new width. For example, a width of 800 gives 400 -
 	// 400 = 0.
 	props.get("bg_bild").vw.setLeft((int)(width * 0.5 - props.get("bg_bild").vw.getWidth()/2));

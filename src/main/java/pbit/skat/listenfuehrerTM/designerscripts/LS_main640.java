@@ -19,8 +19,8 @@ public class LS_main640 {
 	anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 	anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
 	// bild auf volle höhe
-	props.get("bg_bild").vw.setHeight((int)(height * 1.0));
-	props.get("bg_bild").vw.setWidth((int)(width * 1.0));
+	props.get("bg_bild").vw.setHeight(height);
+	props.get("bg_bild").vw.setWidth(width);
 }
 
 }
